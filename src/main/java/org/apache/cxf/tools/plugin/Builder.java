@@ -1,0 +1,4 @@
+package org.apache.cxf.tools.plugin;
+
+public class Builder {
+}
